@@ -1,0 +1,17 @@
+package lk.searchbar.erpmonline;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    // This string must match the name the JavaScript bundle registers; a mismatch leaves nothing
+    // to render.
+    return "ERPMOnline";
+  }
+}
